@@ -1,0 +1,12 @@
+package ru.fenvomex.sunrolls;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.fenvomex.sunrolls";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "4.0.2";
+  public static final int VERSION_CODE = 40002;
+}
